@@ -1,0 +1,17 @@
+package net.mcreator.additionofeverything.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DiamondSwordUpgrateAmethystItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("addition_of_everything:diamond_sword_upgrate_amethyst_repair_items")));
+
+	public DiamondSwordUpgrateAmethystItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f));
+	}
+}

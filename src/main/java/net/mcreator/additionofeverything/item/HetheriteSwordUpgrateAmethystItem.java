@@ -1,0 +1,17 @@
+package net.mcreator.additionofeverything.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class HetheriteSwordUpgrateAmethystItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9f, 4f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("addition_of_everything:hetherite_sword_upgrate_amethyst_repair_items")));
+
+	public HetheriteSwordUpgrateAmethystItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	public AdvancementProgress(Collection<String> criteria) {
+		remaining = new LinkedHashSet<>(criteria);
+	}
+
+	public boolean isDone() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> getRemainingCriteria() {
+		return new ArrayList<>(remaining);
+	}
+
+	public boolean grantProgress(String criterion) {
+		return remaining.remove(criterion);
+	}
+}
