@@ -1,7 +1,10 @@
 // Stand-in for the game.
 package net.neoforged.fml;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -59,7 +62,10 @@ public class ModLoader {
 			URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			if (modsToml == null)
 				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+			Matcher matcher;
+			try (InputStream in = modsToml.openStream()) {
+				matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
+			}
 			if (!matcher.find())
 				throw new IllegalStateException("No modId in " + modsToml);
 			modId = matcher.group(1);
@@ -84,7 +90,7 @@ public class ModLoader {
 					(onModBus(type) ? modBus : NeoForge.EVENT_BUS).register(type);
 			}
 			fire(modBus, side);
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
 	}

@@ -4,45 +4,19 @@ package net.minecraft.world.entity.player;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * The 36 main slots; slots 0 to 8 are the hotbar.
  */
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player player;
-	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return ContainerHelper.removeItem(items, slot, amount);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
 	}
 
 	/**
@@ -51,14 +25,14 @@ public class Inventory implements Container {
 	public boolean add(ItemStack stack) {
 		int before = stack.getCount();
 		for (int pass = 0; pass < 2; pass++) {
-			for (int slot = 0; slot < items.size() && !stack.isEmpty(); slot++) {
-				ItemStack held = items.get(slot);
+			for (int slot = 0; slot < getContainerSize() && !stack.isEmpty(); slot++) {
+				ItemStack held = getItem(slot);
 				if (pass == 0 && !held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack)) {
 					int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
 					held.grow(moved);
 					stack.shrink(moved);
 				} else if (pass == 1 && held.isEmpty()) {
-					items.set(slot, stack.split(stack.getMaxStackSize()));
+					setItem(slot, stack.split(stack.getMaxStackSize()));
 				}
 			}
 		}
