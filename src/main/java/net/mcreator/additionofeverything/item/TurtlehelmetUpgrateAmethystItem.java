@@ -1,7 +1,6 @@
 package net.mcreator.additionofeverything.item;
 
 import java.util.Map;
-import javax.annotation.Nullable;
 
 import javax.annotation.Nullable;
 
