@@ -64,8 +64,10 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		if ((flags & Block.UPDATE_NEIGHBORS) != 0) {
-			for (Direction direction : Direction.values())
-				getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock(), null, false);
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbor = pos.relative(direction);
+				getBlockState(neighbor).handleNeighborChanged(this, neighbor, state.getBlock(), null, false);
+			}
 		}
 		return true;
 	}
@@ -78,7 +80,8 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean hasNeighborSignal(BlockPos pos) {
 		for (Direction direction : Direction.values()) {
-			if (getBlockState(pos.relative(direction)).getSignal(this, pos.relative(direction), direction) > 0)
+			BlockPos neighbor = pos.relative(direction);
+			if (getBlockState(neighbor).getSignal(this, neighbor, direction) > 0)
 				return true;
 		}
 		return false;

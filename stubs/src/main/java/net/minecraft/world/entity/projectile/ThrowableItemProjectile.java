@@ -61,12 +61,10 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public void tick() {
 		for (int step = 0; step < 10 && !isRemoved(); step++) {
 			setPos(getX() + motionX / 10, getY() + motionY / 10, getZ() + motionZ / 10);
-			Entity target = null;
-			for (Entity entity : level().getAllEntities()) {
-				if (target == null && entity instanceof LivingEntity && entity != owner && !entity.isRemoved() && Math.abs(entity.getX() - getX()) <= entity.getBbWidth() / 2
-						&& Math.abs(entity.getZ() - getZ()) <= entity.getBbWidth() / 2 && getY() >= entity.getY() && getY() <= entity.getY() + entity.getBbHeight())
-					target = entity;
-			}
+			Entity target = level().getAllEntities().stream()
+					.filter(entity -> entity instanceof LivingEntity && entity != owner && !entity.isRemoved() && Math.abs(entity.getX() - getX()) <= entity.getBbWidth() / 2
+							&& Math.abs(entity.getZ() - getZ()) <= entity.getBbWidth() / 2 && getY() >= entity.getY() && getY() <= entity.getY() + entity.getBbHeight())
+					.findFirst().orElse(null);
 			BlockPos pos = BlockPos.containing(getX(), getY(), getZ());
 			if (target != null)
 				onHit(new EntityHitResult(target));
