@@ -19,6 +19,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class SensorLampTest extends ModTest {
@@ -58,6 +59,14 @@ class SensorLampTest extends ModTest {
 		assertSame(AMETHYSTSENSOR.get(), block(SENSOR));
 		assertSame(AMETHYSTLAMP.get(), block(LAMP));
 		assertEquals(0, level.getBlockState(LAMP).getLightEmission());
+	}
+
+	@Test
+	void resetLeavesABlockThatReplacedTheSensor() {
+		playerOnSensor(new ItemStack(AdditionOfEverythingModItems.AMETHYST_ARMOR_BOOTS.get())).discard();
+		level.setBlock(SENSOR, Blocks.AIR.defaultBlockState(), 3);
+		tick(59);
+		assertSame(Blocks.AIR, block(SENSOR));
 	}
 
 	@Test

@@ -62,8 +62,8 @@ public class CODEFunctionalBlockProcedure {
 				// Flag 3 both updates neighbours and sends the change to clients.
 				world.setBlock(_bp, _bs, 3);
 			}
-			// After 60 ticks (3 s) the sensor is reset to idle, whatever block stands there by
-			// then. While it is ON, the check above fails, so repeated triggers cannot queue extra
+			// After 60 ticks (3 s) the sensor is reset to idle, if the ON block still stands there.
+			// While it is ON, the check above fails, so repeated triggers cannot queue extra
 			// resets.
 			AdditionOfEverythingMod.queueServerWork(60, () -> {
 				{
@@ -79,7 +79,8 @@ public class CODEFunctionalBlockProcedure {
 							}
 						}
 					}
-					world.setBlock(_bp, _bs, 3);
+					if (_bso.getBlock() == AdditionOfEverythingModBlocks.AMETHYSTSENSORON.get())
+						world.setBlock(_bp, _bs, 3);
 				}
 			});
 			// Only server players earn the advancement. An unknown id gives null and is skipped.
