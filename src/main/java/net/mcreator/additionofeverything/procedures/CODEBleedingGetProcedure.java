@@ -37,118 +37,118 @@ public class CODEBleedingGetProcedure {
 				if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
 					// A fresh generic damage source is built for every hit. The amount is fixed at
 					// 2 regardless of amplifier.
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 				}
 				AdditionOfEverythingMod.queueServerWork(20, () -> {
 					if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 					}
 					AdditionOfEverythingMod.queueServerWork(20, () -> {
 						if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 						}
 						AdditionOfEverythingMod.queueServerWork(20, () -> {
 							if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 							}
 							AdditionOfEverythingMod.queueServerWork(20, () -> {
 								if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-									entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+									entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 								}
 								AdditionOfEverythingMod.queueServerWork(20, () -> {
 									if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt16 && _livEnt16.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-										entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+										entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 									}
 									AdditionOfEverythingMod.queueServerWork(20, () -> {
 										if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt19 && _livEnt19.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-											entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+											entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 										}
 										AdditionOfEverythingMod.queueServerWork(20, () -> {
 											if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt22 && _livEnt22.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-												entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+												entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 											}
 											AdditionOfEverythingMod.queueServerWork(20, () -> {
 												if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt25 && _livEnt25.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-													entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+													entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 												}
 												AdditionOfEverythingMod.queueServerWork(20, () -> {
 													if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt28 && _livEnt28.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-														entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+														entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 													}
 													AdditionOfEverythingMod.queueServerWork(20, () -> {
 														if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt31 && _livEnt31.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-															entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+															entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 														}
 														AdditionOfEverythingMod.queueServerWork(20, () -> {
 															if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt34 && _livEnt34.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 															}
 															AdditionOfEverythingMod.queueServerWork(20, () -> {
 																if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt37 && _livEnt37.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																	entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																	entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																}
 																AdditionOfEverythingMod.queueServerWork(20, () -> {
 																	if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt40 && _livEnt40.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																	}
 																	AdditionOfEverythingMod.queueServerWork(20, () -> {
 																		if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt43 && _livEnt43.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																		}
 																		AdditionOfEverythingMod.queueServerWork(20, () -> {
 																			if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt46 && _livEnt46.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																			}
 																			AdditionOfEverythingMod.queueServerWork(20, () -> {
 																				if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt49 && _livEnt49.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																				}
 																				AdditionOfEverythingMod.queueServerWork(20, () -> {
 																					if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt52 && _livEnt52.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																					}
 																					AdditionOfEverythingMod.queueServerWork(20, () -> {
 																						if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt55 && _livEnt55.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																						}
 																						AdditionOfEverythingMod.queueServerWork(20, () -> {
 																							if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt58 && _livEnt58.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																							}
 																							AdditionOfEverythingMod.queueServerWork(20, () -> {
 																								if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt61 && _livEnt61.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																									entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																									entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																								}
 																								AdditionOfEverythingMod.queueServerWork(20, () -> {
 																									if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt64 && _livEnt64.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																										entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																										entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																									}
 																									AdditionOfEverythingMod.queueServerWork(20, () -> {
 																										if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt67 && _livEnt67.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																											entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																											entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																										}
 																										AdditionOfEverythingMod.queueServerWork(20, () -> {
 																											if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt70 && _livEnt70.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																												entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																												entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																											}
 																											AdditionOfEverythingMod.queueServerWork(20, () -> {
 																												if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt73 && _livEnt73.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																													entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																													entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																												}
 																												AdditionOfEverythingMod.queueServerWork(20, () -> {
 																													if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt76 && _livEnt76.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																														entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																														entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																													}
 																													AdditionOfEverythingMod.queueServerWork(20, () -> {
 																														if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt79 && _livEnt79.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																															entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																															entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																														}
 																														AdditionOfEverythingMod.queueServerWork(20, () -> {
 																															// Stage 28, the last one. Nothing is queued after
 																															// it, so bleeding that outlasts the chain gets no
 																															// further damage from it.
 																															if (Math.random() < 0.25 && (entity instanceof LivingEntity _livEnt82 && _livEnt82.hasEffect(AdditionOfEverythingModMobEffects.BLEEDING))) {
-																																entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 2);
+																																entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);
 																															}
 																														});
 																													});
