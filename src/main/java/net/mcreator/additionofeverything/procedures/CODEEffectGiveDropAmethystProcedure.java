@@ -38,7 +38,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 					// A living entity that is not a player receives nothing, but its chain still
 					// goes on to the next step.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 						// Mth.nextInt includes both bounds, so this gives 1 to 5 shards.
 						_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 						// Anything that does not fit in the inventory is dropped near the player
@@ -49,7 +49,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 						if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 								&& Math.random() <= (double) 75 / 100) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+								ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 								_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -57,7 +57,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 								if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 										&& Math.random() <= (double) 50 / 100) {
 									if (entity instanceof Player _player) {
-										ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+										ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 										_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
@@ -65,7 +65,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 										if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 												&& Math.random() <= (double) 35 / 100) {
 											if (entity instanceof Player _player) {
-												ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+												ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 												_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 											}
@@ -73,7 +73,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 												if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 														&& Math.random() <= (double) 30 / 100) {
 													if (entity instanceof Player _player) {
-														ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+														ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 														_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 														ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 													}
@@ -94,7 +94,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 				if ((entity instanceof LivingEntity _livEnt21 && _livEnt21.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 						&& Math.random() <= (double) 25 / 100) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 						_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -102,7 +102,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 						if ((entity instanceof LivingEntity _livEnt24 && _livEnt24.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 								&& Math.random() <= (double) 25 / 100) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+								ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 								_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -111,7 +111,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 										&& _livEnt27.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 										&& Math.random() <= (double) 25 / 100) {
 									if (entity instanceof Player _player) {
-										ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+										ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 										_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
@@ -120,7 +120,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 												&& _livEnt30.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 												&& Math.random() <= (double) 25 / 100) {
 											if (entity instanceof Player _player) {
-												ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+												ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 												_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 											}
@@ -129,7 +129,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 														&& _livEnt33.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 														&& Math.random() <= (double) 25 / 100) {
 													if (entity instanceof Player _player) {
-														ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+														ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 														_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 														ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 													}
@@ -149,7 +149,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 				if ((entity instanceof LivingEntity _livEnt41 && _livEnt41.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 						&& Math.random() <= (double) 25 / 100) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 						_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -157,7 +157,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 						if ((entity instanceof LivingEntity _livEnt44 && _livEnt44.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 								&& Math.random() <= (double) 25 / 100) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+								ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 								_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -166,7 +166,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 										&& _livEnt47.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 										&& Math.random() <= (double) 25 / 100) {
 									if (entity instanceof Player _player) {
-										ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+										ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 										_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
@@ -175,7 +175,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 												&& _livEnt50.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 												&& Math.random() <= (double) 25 / 100) {
 											if (entity instanceof Player _player) {
-												ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+												ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 												_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
 												ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 											}
@@ -187,7 +187,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 														&& _livEnt53.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
 														&& Math.random() <= (double) 5 / 100) {
 													if (entity instanceof Player _player) {
-														ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD).copy();
+														ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 														// Both bounds are inclusive, so this gives 3 to 12
 														// shards.
 														_setstack.setCount(Mth.nextInt(RandomSource.create(), 3, 12));

@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -38,33 +37,33 @@ public class CODEEffectNoGiveDropAmethystProcedure {
 					// chain continues either way. The count starts at 1, so the call always
 					// removes items; a count of 0 would only count them.
 					if (entity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(), Mth.nextInt(RandomSource.create(), 1, 5),
+						_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD, Mth.nextInt(RandomSource.create(), 1, 5),
 								_player.inventoryMenu.getCraftSlots());
 					AdditionOfEverythingMod.queueServerWork(20, () -> {
 						if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_NO_GIVE_DROP_AMETHYST))
 								&& Math.random() <= (double) 75 / 100) {
 							if (entity instanceof Player _player)
-								_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(), Mth.nextInt(RandomSource.create(), 1, 5),
+								_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD, Mth.nextInt(RandomSource.create(), 1, 5),
 										_player.inventoryMenu.getCraftSlots());
 							AdditionOfEverythingMod.queueServerWork(20, () -> {
 								if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_NO_GIVE_DROP_AMETHYST))
 										&& Math.random() <= (double) 50 / 100) {
 									if (entity instanceof Player _player)
-										_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(),
+										_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD,
 												Mth.nextInt(RandomSource.create(), 1, 5), _player.inventoryMenu.getCraftSlots());
 									AdditionOfEverythingMod.queueServerWork(20, () -> {
 										if ((entity instanceof LivingEntity _livEnt10
 												&& _livEnt10.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_NO_GIVE_DROP_AMETHYST))
 												&& Math.random() <= (double) 35 / 100) {
 											if (entity instanceof Player _player)
-												_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(),
+												_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD,
 														Mth.nextInt(RandomSource.create(), 1, 5), _player.inventoryMenu.getCraftSlots());
 											AdditionOfEverythingMod.queueServerWork(20, () -> {
 												if ((entity instanceof LivingEntity _livEnt13
 														&& _livEnt13.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_NO_GIVE_DROP_AMETHYST))
 														&& Math.random() <= (double) 30 / 100) {
 													if (entity instanceof Player _player)
-														_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(),
+														_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD,
 																Mth.nextInt(RandomSource.create(), 1, 5), _player.inventoryMenu.getCraftSlots());
 												}
 											});
@@ -82,34 +81,34 @@ public class CODEEffectNoGiveDropAmethystProcedure {
 				if ((entity instanceof LivingEntity _livEnt21 && _livEnt21.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_NO_GIVE_DROP_AMETHYST))
 						&& Math.random() <= (double) 25 / 100) {
 					if (entity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(), Mth.nextInt(RandomSource.create(), 1, 5),
+						_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD, Mth.nextInt(RandomSource.create(), 1, 5),
 								_player.inventoryMenu.getCraftSlots());
 					AdditionOfEverythingMod.queueServerWork(20, () -> {
 						if ((entity instanceof LivingEntity _livEnt24 && _livEnt24.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_NO_GIVE_DROP_AMETHYST))
 								&& Math.random() <= (double) 25 / 100) {
 							if (entity instanceof Player _player)
-								_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(), Mth.nextInt(RandomSource.create(), 1, 5),
+								_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD, Mth.nextInt(RandomSource.create(), 1, 5),
 										_player.inventoryMenu.getCraftSlots());
 							AdditionOfEverythingMod.queueServerWork(20, () -> {
 								if ((entity instanceof LivingEntity _livEnt27
 										&& _livEnt27.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_NO_GIVE_DROP_AMETHYST))
 										&& Math.random() <= (double) 25 / 100) {
 									if (entity instanceof Player _player)
-										_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(),
+										_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD,
 												Mth.nextInt(RandomSource.create(), 1, 5), _player.inventoryMenu.getCraftSlots());
 									AdditionOfEverythingMod.queueServerWork(20, () -> {
 										if ((entity instanceof LivingEntity _livEnt30
 												&& _livEnt30.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_NO_GIVE_DROP_AMETHYST))
 												&& Math.random() <= (double) 25 / 100) {
 											if (entity instanceof Player _player)
-												_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(),
+												_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD,
 														Mth.nextInt(RandomSource.create(), 1, 5), _player.inventoryMenu.getCraftSlots());
 											AdditionOfEverythingMod.queueServerWork(20, () -> {
 												if ((entity instanceof LivingEntity _livEnt33
 														&& _livEnt33.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_NO_GIVE_DROP_AMETHYST))
 														&& Math.random() <= (double) 25 / 100) {
 													if (entity instanceof Player _player)
-														_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(),
+														_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD,
 																Mth.nextInt(RandomSource.create(), 1, 5), _player.inventoryMenu.getCraftSlots());
 												}
 											});
@@ -127,27 +126,27 @@ public class CODEEffectNoGiveDropAmethystProcedure {
 				if ((entity instanceof LivingEntity _livEnt41 && _livEnt41.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_NO_GIVE_DROP_AMETHYST))
 						&& Math.random() <= (double) 25 / 100) {
 					if (entity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(), Mth.nextInt(RandomSource.create(), 1, 5),
+						_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD, Mth.nextInt(RandomSource.create(), 1, 5),
 								_player.inventoryMenu.getCraftSlots());
 					AdditionOfEverythingMod.queueServerWork(20, () -> {
 						if ((entity instanceof LivingEntity _livEnt44 && _livEnt44.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_NO_GIVE_DROP_AMETHYST))
 								&& Math.random() <= (double) 30 / 100) {
 							if (entity instanceof Player _player)
-								_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(), Mth.nextInt(RandomSource.create(), 1, 5),
+								_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD, Mth.nextInt(RandomSource.create(), 1, 5),
 										_player.inventoryMenu.getCraftSlots());
 							AdditionOfEverythingMod.queueServerWork(20, () -> {
 								if ((entity instanceof LivingEntity _livEnt47
 										&& _livEnt47.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_NO_GIVE_DROP_AMETHYST))
 										&& Math.random() <= (double) 40 / 100) {
 									if (entity instanceof Player _player)
-										_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(),
+										_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD,
 												Mth.nextInt(RandomSource.create(), 1, 5), _player.inventoryMenu.getCraftSlots());
 									AdditionOfEverythingMod.queueServerWork(20, () -> {
 										if ((entity instanceof LivingEntity _livEnt50
 												&& _livEnt50.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_NO_GIVE_DROP_AMETHYST))
 												&& Math.random() <= (double) 50 / 100) {
 											if (entity instanceof Player _player)
-												_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(),
+												_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD,
 														Mth.nextInt(RandomSource.create(), 1, 5), _player.inventoryMenu.getCraftSlots());
 											AdditionOfEverythingMod.queueServerWork(20, () -> {
 												if ((entity instanceof LivingEntity _livEnt53
@@ -156,7 +155,7 @@ public class CODEEffectNoGiveDropAmethystProcedure {
 													// The last step can take up to 10 shards. Both
 													// bounds are inclusive, so it takes 1 to 10.
 													if (entity instanceof Player _player)
-														_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.AMETHYST_SHARD).getItem() == p.getItem(),
+														_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.AMETHYST_SHARD,
 																Mth.nextInt(RandomSource.create(), 1, 10), _player.inventoryMenu.getCraftSlots());
 												}
 											});
