@@ -34,7 +34,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 				// Math.random() is always below 1.0, so this 100% roll always passes. Only losing
 				// the effect can stop this first step.
 				if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-						&& Math.random() <= (double) 100 / 100) {
+						&& Math.random() <= 1.0) {
 					// A living entity that is not a player receives nothing, but its chain still
 					// goes on to the next step.
 					if (entity instanceof Player _player) {
@@ -47,7 +47,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 					}
 					AdditionOfEverythingMod.queueServerWork(20, () -> {
 						if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-								&& Math.random() <= (double) 75 / 100) {
+								&& Math.random() <= 0.75) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 								_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
@@ -55,7 +55,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 							}
 							AdditionOfEverythingMod.queueServerWork(20, () -> {
 								if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-										&& Math.random() <= (double) 50 / 100) {
+										&& Math.random() <= 0.5) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 										_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
@@ -63,7 +63,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 									}
 									AdditionOfEverythingMod.queueServerWork(20, () -> {
 										if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-												&& Math.random() <= (double) 35 / 100) {
+												&& Math.random() <= 0.35) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 												_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
@@ -71,7 +71,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 											}
 											AdditionOfEverythingMod.queueServerWork(20, () -> {
 												if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-														&& Math.random() <= (double) 30 / 100) {
+														&& Math.random() <= 0.3) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 														_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
@@ -92,7 +92,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 			// has a flat 25% chance, so all five steps pass 0.25⁵ ≈ 0.1% of the time.
 			AdditionOfEverythingMod.queueServerWork(120, () -> {
 				if ((entity instanceof LivingEntity _livEnt21 && _livEnt21.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-						&& Math.random() <= (double) 25 / 100) {
+						&& Math.random() <= 0.25) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 						_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
@@ -100,7 +100,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 					}
 					AdditionOfEverythingMod.queueServerWork(20, () -> {
 						if ((entity instanceof LivingEntity _livEnt24 && _livEnt24.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-								&& Math.random() <= (double) 25 / 100) {
+								&& Math.random() <= 0.25) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 								_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
@@ -109,7 +109,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 							AdditionOfEverythingMod.queueServerWork(20, () -> {
 								if ((entity instanceof LivingEntity _livEnt27
 										&& _livEnt27.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-										&& Math.random() <= (double) 25 / 100) {
+										&& Math.random() <= 0.25) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 										_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
@@ -118,7 +118,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 									AdditionOfEverythingMod.queueServerWork(20, () -> {
 										if ((entity instanceof LivingEntity _livEnt30
 												&& _livEnt30.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-												&& Math.random() <= (double) 25 / 100) {
+												&& Math.random() <= 0.25) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 												_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
@@ -127,7 +127,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 											AdditionOfEverythingMod.queueServerWork(20, () -> {
 												if ((entity instanceof LivingEntity _livEnt33
 														&& _livEnt33.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-														&& Math.random() <= (double) 25 / 100) {
+														&& Math.random() <= 0.25) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 														_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
@@ -147,7 +147,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 			// uses the same flat 25% steps, except for a different last step.
 			AdditionOfEverythingMod.queueServerWork(220, () -> {
 				if ((entity instanceof LivingEntity _livEnt41 && _livEnt41.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-						&& Math.random() <= (double) 25 / 100) {
+						&& Math.random() <= 0.25) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 						_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
@@ -155,7 +155,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 					}
 					AdditionOfEverythingMod.queueServerWork(20, () -> {
 						if ((entity instanceof LivingEntity _livEnt44 && _livEnt44.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-								&& Math.random() <= (double) 25 / 100) {
+								&& Math.random() <= 0.25) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 								_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
@@ -164,7 +164,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 							AdditionOfEverythingMod.queueServerWork(20, () -> {
 								if ((entity instanceof LivingEntity _livEnt47
 										&& _livEnt47.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-										&& Math.random() <= (double) 25 / 100) {
+										&& Math.random() <= 0.25) {
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 										_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
@@ -173,7 +173,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 									AdditionOfEverythingMod.queueServerWork(20, () -> {
 										if ((entity instanceof LivingEntity _livEnt50
 												&& _livEnt50.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-												&& Math.random() <= (double) 25 / 100) {
+												&& Math.random() <= 0.25) {
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 												_setstack.setCount(Mth.nextInt(RandomSource.create(), 1, 5));
@@ -185,7 +185,7 @@ public class CODEEffectGiveDropAmethystProcedure {
 												// the time.
 												if ((entity instanceof LivingEntity _livEnt53
 														&& _livEnt53.hasEffect(AdditionOfEverythingModMobEffects.EFFECT_GIVE_DROP_AMETHYST))
-														&& Math.random() <= (double) 5 / 100) {
+														&& Math.random() <= 0.05) {
 													if (entity instanceof Player _player) {
 														ItemStack _setstack = new ItemStack(Items.AMETHYST_SHARD);
 														// Both bounds are inclusive, so this gives 3 to 12
