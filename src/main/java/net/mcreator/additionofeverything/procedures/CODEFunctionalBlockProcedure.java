@@ -14,6 +14,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -59,8 +60,8 @@ public class CODEFunctionalBlockProcedure {
 						}
 					}
 				}
-				// Flag 3 both updates neighbours and sends the change to clients.
-				world.setBlock(_bp, _bs, 3);
+				// UPDATE_ALL both updates neighbours and sends the change to clients.
+				world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 			}
 			// After 60 ticks (3 s) the sensor is reset to idle, if the ON block still stands there.
 			// While it is ON, the check above fails, so repeated triggers cannot queue extra
@@ -80,7 +81,7 @@ public class CODEFunctionalBlockProcedure {
 						}
 					}
 					if (_bso.getBlock() == AdditionOfEverythingModBlocks.AMETHYSTSENSORON.get())
-						world.setBlock(_bp, _bs, 3);
+						world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 				}
 			});
 			// Only server players earn the advancement. An unknown id gives null and is skipped.

@@ -25,7 +25,7 @@ public class CODERedstoneBlockProcedure {
 
 	private static void swap(LevelAccessor world, BlockPos _bp, BlockState _bs) {
 		// As with the sensor: every property whose name also exists on the new block is carried
-		// over, and flag 3 updates neighbours and clients.
+		// over, and UPDATE_ALL updates neighbours and clients.
 		BlockState _bso = world.getBlockState(_bp);
 		for (Property<?> _propertyOld : _bso.getProperties()) {
 			Property _propertyNew = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
@@ -36,6 +36,6 @@ public class CODERedstoneBlockProcedure {
 				}
 			}
 		}
-		world.setBlock(_bp, _bs, 3);
+		world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 	}
 }

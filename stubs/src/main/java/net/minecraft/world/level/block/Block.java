@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final int UPDATE_NEIGHBORS = 1;
+	public static final int UPDATE_ALL = 3;
 	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
 	private final BlockState defaultBlockState = new BlockState(this);
 
